@@ -125,8 +125,10 @@ public class utils  {
             public void run() {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
-                // If no installed app can view the URI, this throws ActivityNotFoundException.
-                instance.startActivity(intent);
+                try {
+                    instance.startActivity(intent);
+                } catch (android.content.ActivityNotFoundException e) {
+                }
             }
         });
 

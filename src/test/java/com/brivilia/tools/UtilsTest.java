@@ -80,5 +80,7 @@ public class UtilsTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://example.com/", intent.getDataString());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        utils.openURL("x:");
     }
 }
