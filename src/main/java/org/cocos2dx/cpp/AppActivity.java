@@ -1,5 +1,7 @@
 package org.cocos2dx.cpp;
 
+import static android.view.ViewGroup.LayoutParams.*;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -24,7 +26,7 @@ public class AppActivity extends Activity {
         utils.setActivity(this);
         adView = new i_2(this, config.banner_id);
         adView.setVisibility(View.GONE);
-        addContentView(adView, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        addContentView(adView, new FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT, Gravity.BOTTOM));
     }
 
     public void showBanner() {

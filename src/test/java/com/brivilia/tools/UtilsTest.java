@@ -76,10 +76,10 @@ public class UtilsTest {
 
     @Test
     public void openURLStartsView() {
-        utils.openURL("https://example.com/");
+        utils.openURL("http://a/");
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("https://example.com/", intent.getDataString());
+        assertEquals("http://a/", intent.getDataString());
         shadowOf(activity.getApplication()).checkActivities(true);
         utils.openURL("x:");
     }
